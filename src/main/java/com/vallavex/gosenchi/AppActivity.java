@@ -62,13 +62,14 @@ public class AppActivity extends Cocos2dxActivity {
 
             @Override
             public void onAdClosed() {
-                // The request is built but not loaded.
                 AdRequest adRequest = new AdRequest.Builder().build();
+                inter.loadAd(adRequest);
             }
         });
 
-        // Create ad request; it is not loaded.
+        // Create ad request and load it.
         AdRequest adRequest = new AdRequest.Builder().build();
+        inter.loadAd(adRequest);
 
         // Enable Google Analytics for Advertising ID Collection
         try {
