@@ -95,7 +95,7 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onDestroy() { super.onDestroy(); }
 
     public static Object rtnActivity() {
-        return (Object)(Activity) Cocos2dxActivity.getContext();
+        return (Activity) Cocos2dxActivity.getContext();
     }
 
     private final int wrapContent = LinearLayout.LayoutParams.WRAP_CONTENT;
